@@ -1,0 +1,22 @@
+// Stand-in for the Titanium SDK's V8 runtime: binds module IDs to bootstrap classes; runs no JavaScript.
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+	private final Map<String, Class<?>> externalModules = new LinkedHashMap<>();
+
+	public void addExternalModule(String moduleId, Class<?> bootstrapClass)
+	{
+		externalModules.put(moduleId, bootstrapClass);
+	}
+
+	public Map<String, Class<?>> getExternalModules()
+	{
+		return externalModules;
+	}
+}
